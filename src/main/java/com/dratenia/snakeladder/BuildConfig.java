@@ -1,0 +1,5 @@
+package com.dratenia.snakeladder;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
