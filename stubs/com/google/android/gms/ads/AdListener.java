@@ -1,0 +1,9 @@
+// Stand-in for Google Mobile Ads.
+package com.google.android.gms.ads;
+
+public abstract class AdListener
+{
+	public abstract void onAdLoaded();
+
+	public abstract void onAdClosed();
+}
