@@ -38,14 +38,17 @@ public class DummyAdsActivity extends Activity
 					if (mInterstitialAd.isLoaded()) {
 						mInterstitialAd.show();
 					}
+					finish();
 				}
 
 				public void onAdClosed() {
 				}
 			});
 		}
-		// Runs whether or not a network is connected, right after the ad load starts.
-		finish();	
+		else
+		{
+			finish();
+		}
 	}
 
 	static boolean isNetConnected()

@@ -3,8 +3,8 @@ package com.valsarel.Game;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.net.ConnectivityManager;
+import android.os.Looper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,10 +18,11 @@ public class DummyAdsActivityTest
 	{
 		for (boolean online : new boolean[] {true, false})
 		{
-			Activity activity = Robolectric.buildActivity(DummyAdsActivity.class).setup().get();
+			DummyAdsActivity activity = Robolectric.buildActivity(DummyAdsActivity.class).create().get();
+			assertEquals(!online, activity.isFinishing());
+			shadowOf(Looper.getMainLooper()).idle();
 			assertEquals(online, shadowOf(activity).getNextStartedActivity() != null);
 			assertTrue(activity.isFinishing());
-			// The next start finds no active network.
 			shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
 		}
 	}

@@ -1,14 +1,16 @@
-// Stand-in for Google Mobile Ads: an ad loads at once, offline, and shows as an activity.
+// Stand-in for Google Mobile Ads.
 package com.google.android.gms.ads;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 
 public class InterstitialAd
 {
 	private final Context context;
 	private boolean loaded;
+	private AdListener listener;
 
 	public InterstitialAd(Context context)
 	{
@@ -21,15 +23,16 @@ public class InterstitialAd
 
 	public void loadAd(AdRequest request)
 	{
-		loaded = true;
+		new Handler().post(() ->
+		{
+			loaded = true;
+			listener.onAdLoaded();
+		});
 	}
 
 	public void setAdListener(AdListener listener)
 	{
-		if (loaded)
-		{
-			listener.onAdLoaded();
-		}
+		this.listener = listener;
 	}
 
 	public boolean isLoaded()
