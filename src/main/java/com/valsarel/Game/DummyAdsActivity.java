@@ -53,14 +53,14 @@ public class DummyAdsActivity extends Activity
 
 	static boolean isNetConnected()
 	{
-		ConnectivityManager localConnectivityManager=(ConnectivityManager)me.getSystemService(me.CONNECTIVITY_SERVICE);
+		ConnectivityManager connectivityManager=(ConnectivityManager)me.getSystemService(me.CONNECTIVITY_SERVICE);
 
 		// The null test comes first, so the later calls run only when an active network exists.
 		return 
-				localConnectivityManager.getActiveNetworkInfo()!=null 
+				connectivityManager.getActiveNetworkInfo()!=null 
 				&& 
-				localConnectivityManager.getActiveNetworkInfo().isAvailable()
+				connectivityManager.getActiveNetworkInfo().isAvailable()
 				&& 
-				localConnectivityManager.getActiveNetworkInfo().isConnected();
+				connectivityManager.getActiveNetworkInfo().isConnected();
 	}
 }
